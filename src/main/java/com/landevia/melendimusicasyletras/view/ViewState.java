@@ -1,0 +1,5 @@
+package com.landevia.melendimusicasyletras.view;
+
+public enum ViewState {
+	CONTENT, PROGRESS, OFFLINE, EMPTY
+}
