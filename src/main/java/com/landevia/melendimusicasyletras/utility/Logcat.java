@@ -7,7 +7,6 @@ public class Logcat {
 	public static final String TAG = "WEBVIEWAPP";
 	
 	public Logcat() {
-		super();
 	}
 
 	public static void v(String message) {
